@@ -41,10 +41,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -767,7 +767,7 @@ public class Screen2 extends Form implements Runnable {
           Object component2 = Invoke.make.apply2(component, container);
           // The new component is stored in the Java field with the same name, such as kolkata or
           // Label1. Each declared name must match a public field of this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component2);
+          SlotSet.setField.apply3(this, componentName, component2);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -818,7 +818,7 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Procedure moduleMethod = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
     LList l = LList.Empty;
     Object arg0 = args;
     while (arg0 != LList.Empty) {
@@ -883,8 +883,8 @@ public class Screen2 extends Form implements Runnable {
     // Two separate environments are made: one named after the screen for components and handlers,
     // and one with the "-global-vars" suffix for user globals. For this screen that is "Screen2"
     // and "Screen2-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-    FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2).toString());
+    CharSequence string = istrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
     Environment make = Environment.make(string == null ? null : string.toString());
     this.global$Mnvar$Mnenvironment = make;
     Screen2 = null;
@@ -1237,7 +1237,7 @@ public class Screen2 extends Form implements Runnable {
     // A Package value stands for an unbound variable and raises an "Unbound Variable" runtime
     // error instead of being compared. Otherwise the sanitized choice is compared with "YES" using
     // yail-equal.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : obj, "YES"), LOC_CHOICE_COMPARE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : obj, "YES"), LOC_CHOICE_COMPARE, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;

@@ -1,0 +1,14 @@
+/* Stand-in for App Inventor's component runtime: a TextView. */
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+  public Label(ComponentContainer container) {
+    super(container, new TextView(container.getForm()));
+  }
+
+  public void TextColor(int color) {
+    textView.setTextColor(color);
+  }
+}

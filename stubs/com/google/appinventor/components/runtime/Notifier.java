@@ -1,0 +1,35 @@
+/*
+ * Stand-in for App Inventor's component runtime: shows a choose dialog; the button pressed fires
+ * AfterChoosing with its text.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+public class Notifier implements Component {
+  private final Form form;
+
+  public Notifier(ComponentContainer container) {
+    this.form = container.getForm();
+  }
+
+  @Override
+  public Form getForm() {
+    return form;
+  }
+
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(button1Text, choose(button1Text))
+        .setNegativeButton(button2Text, choose(button2Text));
+    if (cancelable) {
+      builder.setNeutralButton("Cancel", choose("Cancel"));
+    }
+    builder.show();
+  }
+
+  private DialogInterface.OnClickListener choose(String choice) {
+    return (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
+  }
+}
