@@ -1,17 +1,11 @@
 /* Stand-in for App Inventor's component runtime: a clock; its TimerAlwaysFires setting is kept, no timer runs. */
 package com.google.appinventor.components.runtime;
 
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends NonVisibleComponent {
   private boolean timerAlwaysFires;
 
   public Clock(ComponentContainer container) {
-    this.form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   public void TimerAlwaysFires(boolean timerAlwaysFires) {

@@ -7,20 +7,13 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-public class Notifier implements Component {
-  private final Form form;
-
+public class Notifier extends NonVisibleComponent {
   public Notifier(ComponentContainer container) {
-    this.form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+    AlertDialog.Builder builder = new AlertDialog.Builder(getForm()).setTitle(title).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(button1Text, choose(button1Text))
         .setNegativeButton(button2Text, choose(button2Text));
     if (cancelable) {
