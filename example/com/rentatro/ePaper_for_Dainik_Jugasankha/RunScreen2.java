@@ -14,6 +14,8 @@ import com.google.appinventor.components.runtime.Button;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -123,14 +125,25 @@ public class RunScreen2 {
     if (dialog == null || !dialog.isShowing()) {
       return false;
     }
-    for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
-      android.widget.Button button = dialog.getButton(which);
-      if (button != null && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(text)) {
+    for (android.widget.Button button : buttons(dialog)) {
+      if (button.getText().toString().equals(text)) {
         button.performClick();
         return true;
       }
     }
     return false;
+  }
+
+  /** The buttons that a dialog shows. */
+  private static List<android.widget.Button> buttons(AlertDialog dialog) {
+    List<android.widget.Button> shown = new ArrayList<>();
+    for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+      android.widget.Button button = dialog.getButton(which);
+      if (button != null && button.getVisibility() == View.VISIBLE) {
+        shown.add(button);
+      }
+    }
+    return shown;
   }
 
   /** Prints what the screen did: a screen it opened, a dialog it showed, or that the app closed. */
@@ -143,14 +156,11 @@ public class RunScreen2 {
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog != lastDialog && dialog.isShowing()) {
       lastDialog = dialog;
-      StringBuilder buttons = new StringBuilder();
-      for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
-        android.widget.Button button = dialog.getButton(which);
-        if (button != null && button.getVisibility() == View.VISIBLE) {
-          buttons.append(" [").append(button.getText()).append("]");
-        }
+      StringBuilder shown = new StringBuilder();
+      for (android.widget.Button button : buttons(dialog)) {
+        shown.append(" [").append(button.getText()).append("]");
       }
-      System.out.println("Dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage() + buttons);
+      System.out.println("Dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage() + shown);
       did = true;
     }
     if (screen.isFinishing()) {
