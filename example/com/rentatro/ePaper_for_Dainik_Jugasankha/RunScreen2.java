@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import java.io.BufferedReader;
@@ -71,7 +72,9 @@ public class RunScreen2 {
   private static void print(View view, int depth) {
     StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    line.append(" ").append(size(params.width)).append(" x ").append(size(params.height));
+    // Fill parent that shares its arrangement's room is size 0 with a weight.
+    boolean shares = params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0;
+    line.append(" ").append(shares && params.width == 0 ? "fill" : size(params.width)).append(" x ").append(shares && params.height == 0 ? "fill" : size(params.height));
     if (view instanceof TextView) {
       line.append(" \"").append(((TextView) view).getText()).append("\"");
     }

@@ -59,6 +59,8 @@ public class Screen2Test {
     assertEquals(0xFFFFFFFF, label1.getCurrentTextColor());
     assertEquals(0xFF4CAF50, ((ColorDrawable) screen.siliguri.getView().getBackground()).getColor());
     assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 20 / 100, screen.Horizontal_Arrangement1.getView().getLayoutParams().height);
+    assertEquals(screen.kolkata.getView().getWidth(), screen.silchar.getView().getWidth());
+    assertEquals(screen.gwh.getView().getWidth(), screen.siliguri.getView().getWidth());
     assertEquals("Dainik Jugasankha", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(1, logs("ThunkableAdMobInterstitial"));

@@ -30,15 +30,31 @@ abstract class ViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    if (along(LinearLayout.HORIZONTAL)) {
+      params.weight = width == -2 ? 1 : 0;
+      params.width = width == -2 ? 0 : params.width;
+    }
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    if (along(LinearLayout.VERTICAL)) {
+      params.weight = height == -2 ? 1 : 0;
+      params.height = height == -2 ? 0 : params.height;
+    }
     view.setLayoutParams(params);
+  }
+
+  /**
+   * Whether the container lines its components up in this direction: there, fill parent shares
+   * the room that is left with the other fill-parent components, by weight.
+   */
+  private boolean along(int orientation) {
+    return ((LinearLayout) view.getParent()).getOrientation() == orientation;
   }
 
   /** -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, 0 or more is pixels. */
