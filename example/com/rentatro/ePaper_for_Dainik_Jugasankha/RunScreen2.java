@@ -109,7 +109,13 @@ public class RunScreen2 {
       }
       ((Button) component).getView().performClick();
     } else if (words[0].equals("back")) {
-      screen.onBackPressed();
+      // As on Android, Back goes to the dialog on screen, if there is one, and else to the screen.
+      AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+      if (dialog != null && dialog.isShowing()) {
+        dialog.onBackPressed();
+      } else {
+        screen.onBackPressed();
+      }
     } else if (words[0].equals("choose")) {
       if (!choose(argument)) {
         System.out.println("No button \"" + argument + "\" in a dialog on screen");
