@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(sdk = 34)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class Screen2Test {
-  private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+  private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+  private final Screen2 screen = controller.get();
 
   private String nextScreen() {
     Intent intent = shadowOf(screen).getNextStartedActivity();
@@ -96,6 +98,10 @@ public class Screen2Test {
     screen.onBackPressed();
     press(DialogInterface.BUTTON_NEUTRAL);
     assertFalse(screen.isFinishing());
+    // Another screen opens in front of this one and closes again.
+    controller.pause().stop();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    controller.restart().start().resume();
     screen.onBackPressed();
     press(DialogInterface.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());

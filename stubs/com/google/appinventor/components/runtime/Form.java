@@ -31,6 +31,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen in front is the active form again when the user comes back to it. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Back finishes the screen only when no BackPressed handler took it. */
   @Override
   public void onBackPressed() {

@@ -16,7 +16,7 @@ abstract class TextComponent extends ViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    textView.setTypeface(textView.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+    textView.setTypeface(Typeface.create(textView.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
   }
 
   public void FontSize(float size) {
