@@ -702,7 +702,7 @@ public class Screen2 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentName, obj2 == null ? null : obj2.toString());
       }
       try {
-        // *the-null-value* is queued last, but the reverse below brings it forward among the
+        // *the-null-value* is queued last, and the reverse below keeps it last among the
         // globals. Its value comes from calling thunkField1, which is whatever that thunk returns.
         addToGlobalVars(SYM_THE_NULL_VALUE, thunkField1);
         // The add-to lists are built with cons, which prepends, so reverse restores declaration
