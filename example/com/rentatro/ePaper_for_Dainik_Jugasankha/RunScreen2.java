@@ -110,8 +110,8 @@ public class RunScreen2 {
       ((Button) component).getView().performClick();
     } else if (words[0].equals("back")) {
       // As on Android, Back goes to the dialog on screen, if there is one, and else to the screen.
-      AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-      if (dialog != null && dialog.isShowing()) {
+      AlertDialog dialog = shownDialog();
+      if (dialog != null) {
         dialog.onBackPressed();
       } else {
         screen.onBackPressed();
@@ -129,9 +129,15 @@ public class RunScreen2 {
     report();
   }
 
-  private boolean choose(String text) {
+  /** The dialog on screen, or null. */
+  private static AlertDialog shownDialog() {
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog == null || !dialog.isShowing()) {
+    return dialog != null && dialog.isShowing() ? dialog : null;
+  }
+
+  private boolean choose(String text) {
+    AlertDialog dialog = shownDialog();
+    if (dialog == null) {
       return false;
     }
     for (android.widget.Button button : buttons(dialog)) {
@@ -162,8 +168,8 @@ public class RunScreen2 {
       System.out.println("Opens screen " + intent.getComponent().getClassName());
       did = true;
     }
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null && dialog != lastDialog && dialog.isShowing()) {
+    AlertDialog dialog = shownDialog();
+    if (dialog != null && dialog != lastDialog) {
       lastDialog = dialog;
       StringBuilder shown = new StringBuilder();
       for (android.widget.Button button : buttons(dialog)) {
