@@ -23,127 +23,127 @@ public class Screen2$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 17:
-        return Screen2.thunk3();
+        return Screen2.thunk2();
       case 18:
         return this.$main.Screen2$Initialize();
       case 19:
         return this.$main.Screen2$BackPressed();
       case 20:
-        return Screen2.thunk4();
+        return Screen2.thunk3();
       case 21:
-        return Screen2.thunk5();
+        return Screen2.thunk4();
       case 22:
-        return Screen2.thunk6();
+        return Screen2.thunk5();
       case 23:
-        return Screen2.thunk7();
+        return Screen2.thunk6();
       case 24:
-        return Screen2.thunk8();
+        return Screen2.thunk7();
       case 25:
-        return Screen2.thunk9();
+        return Screen2.thunk8();
       case 26:
-        return Screen2.thunk10();
+        return Screen2.thunk9();
       case 27:
-        return Screen2.thunk11();
+        return Screen2.thunk10();
       case 28:
-        return Screen2.thunk12();
+        return Screen2.thunk11();
       case 29:
-        return Screen2.thunk13();
+        return Screen2.thunk12();
       case 30:
-        return Screen2.thunk14();
+        return Screen2.thunk13();
       case 31:
-        return Screen2.thunk15();
+        return Screen2.thunk14();
       case 32:
-        return Screen2.thunk16();
+        return Screen2.thunk15();
       case 33:
-        return Screen2.thunk17();
+        return Screen2.thunk16();
       case 34:
-        return Screen2.thunk18();
+        return Screen2.thunk17();
       case 35:
-        return Screen2.thunk19();
+        return Screen2.thunk18();
       case 36:
-        return Screen2.thunk20();
+        return Screen2.thunk19();
       case 37:
-        return Screen2.thunk21();
+        return Screen2.thunk20();
       case 38:
-        return Screen2.thunk22();
+        return Screen2.thunk21();
       case 39:
-        return Screen2.thunk23();
+        return Screen2.thunk22();
       case 40:
         return this.$main.kolkata$Click();
       case 41:
-        return Screen2.thunk24();
+        return Screen2.thunk23();
       case 42:
-        return Screen2.thunk25();
+        return Screen2.thunk24();
       case 43:
-        return Screen2.thunk26();
+        return Screen2.thunk25();
       case 44:
-        return Screen2.thunk27();
+        return Screen2.thunk26();
       case 45:
-        return Screen2.thunk28();
+        return Screen2.thunk27();
       case 46:
-        return Screen2.thunk29();
+        return Screen2.thunk28();
       case 47:
         return this.$main.silchar$Click();
       case 48:
-        return Screen2.thunk30();
+        return Screen2.thunk29();
       case 49:
-        return Screen2.thunk31();
+        return Screen2.thunk30();
       case 50:
-        return Screen2.thunk32();
+        return Screen2.thunk31();
       case 51:
-        return Screen2.thunk33();
+        return Screen2.thunk32();
       case 52:
-        return Screen2.thunk34();
+        return Screen2.thunk33();
       case 53:
-        return Screen2.thunk35();
+        return Screen2.thunk34();
       case 54:
-        return Screen2.thunk36();
+        return Screen2.thunk35();
       case 55:
-        return Screen2.thunk37();
+        return Screen2.thunk36();
       case 56:
-        return Screen2.thunk38();
+        return Screen2.thunk37();
       case 57:
-        return Screen2.thunk39();
+        return Screen2.thunk38();
       case 58:
-        return Screen2.thunk40();
+        return Screen2.thunk39();
       case 59:
-        return Screen2.thunk41();
+        return Screen2.thunk40();
       case 60:
         return this.$main.gwh$Click();
       case 61:
-        return Screen2.thunk42();
+        return Screen2.thunk41();
       case 62:
-        return Screen2.thunk43();
+        return Screen2.thunk42();
       case 63:
-        return Screen2.thunk44();
+        return Screen2.thunk43();
       case 64:
-        return Screen2.thunk45();
+        return Screen2.thunk44();
       case 65:
-        return Screen2.thunk46();
+        return Screen2.thunk45();
       case 66:
-        return Screen2.thunk47();
+        return Screen2.thunk46();
       case 67:
         return this.$main.siliguri$Click();
       case 68:
-        return Screen2.thunk48();
+        return Screen2.thunk47();
       case 69:
-        return Screen2.thunk49();
+        return Screen2.thunk48();
       case 70:
-        return Screen2.thunk50();
+        return Screen2.thunk49();
       case 71:
-        return Screen2.thunk51();
+        return Screen2.thunk50();
       case 72:
-        return Screen2.thunk52();
+        return Screen2.thunk51();
       case 73:
-        return Screen2.thunk53();
+        return Screen2.thunk52();
       case 75:
-        return Screen2.thunk54();
+        return Screen2.thunk53();
       case 76:
-        return Screen2.thunk55();
+        return Screen2.thunk54();
       case 77:
-        return Screen2.thunk56();
+        return Screen2.thunk55();
       case 78:
-        return Screen2.thunk57();
+        return Screen2.thunk56();
       default:
         throw new WrongArguments(moduleMethod, 0);
     }

@@ -1168,7 +1168,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the screen's own properties. TitleVisible is set last, and its result is the thunk's
    * value.
    */
-  static Object thunk3() throws Throwable {
+  static Object thunk2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "ePaper_for_Dainik_Jugasankha", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SCREEN_ORIENTATION, "user", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SIZING, "Responsive", SYM_TEXT);
@@ -1243,7 +1243,7 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object thunk4() throws Throwable {
+  static Object thunk3() throws Throwable {
     // Property thunks come in identical pairs, one per mode branch in run(). A change to one must
     // be copied to its twin, or REPL and compiled layouts will differ.
     runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_BACKGROUND_COLOR, COLOR_HA8_BACKGROUND, SYM_NUMBER);
@@ -1251,10 +1251,16 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
 
-  static Object thunk5() throws Throwable {
+  static Object thunk4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_BACKGROUND_COLOR, COLOR_HA8_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_HEIGHT, NUM_MINUS_1010, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HA8, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+  }
+
+  static Object thunk5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_BACKGROUND_COLOR, COLOR_HA1_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_HEIGHT, NUM_MINUS_1020_HA1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
 
   static Object thunk6() throws Throwable {
@@ -1264,12 +1270,6 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_BACKGROUND_COLOR, COLOR_HA1_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_HEIGHT, NUM_MINUS_1020_HA1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-  }
-
-  static Object thunk8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     // The font file named here must be present among the app's assets for the typeface to load.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_55, SYM_NUMBER);
@@ -1278,7 +1278,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_LABEL1_TEXT, SYM_NUMBER);
   }
 
-  static Object thunk9() throws Throwable {
+  static Object thunk8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_55, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "sagarnormal.ttf", SYM_TEXT);
@@ -1286,12 +1286,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_LABEL1_TEXT, SYM_NUMBER);
   }
 
+  static Object thunk9() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HA18, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+  }
+
   static Object thunk10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HA18, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
 
   static Object thunk11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HA18, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Zoom \u0995\u09b0\u09c7 \u09aa\u09a1\u09bc\u09a4\u09c7 \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09b9\u09b2\u09c7 Google Play \u09a4\u09c7 \u0997\u09bf\u09af\u09bc\u09c7 WebView \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09c1\u09a8", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LABEL2_TEXT, SYM_NUMBER);
   }
 
   static Object thunk12() throws Throwable {
@@ -1302,10 +1309,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Zoom \u0995\u09b0\u09c7 \u09aa\u09a1\u09bc\u09a4\u09c7 \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09b9\u09b2\u09c7 Google Play \u09a4\u09c7 \u0997\u09bf\u09af\u09bc\u09c7 WebView \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09c1\u09a8", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LABEL2_TEXT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA13, SYM_HEIGHT, NUM_10, SYM_NUMBER);
   }
 
   static Object thunk14() throws Throwable {
@@ -1313,7 +1317,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HA13, SYM_HEIGHT, NUM_10, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_HEIGHT, NUM_MINUS_1020_HA2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
 
   static Object thunk16() throws Throwable {
@@ -1322,8 +1327,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_HEIGHT, NUM_MINUS_1020_HA2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_HORIZONTAL, NUM_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_BACKGROUND_COLOR, COLOR_HA3_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
 
   static Object thunk18() throws Throwable {
@@ -1334,10 +1341,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_HORIZONTAL, NUM_1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_BACKGROUND_COLOR, COLOR_HA3_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA14, SYM_WIDTH, NUM_10, SYM_NUMBER);
   }
 
   static Object thunk20() throws Throwable {
@@ -1345,7 +1349,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HA14, SYM_WIDTH, NUM_10, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_BACKGROUND_COLOR, COLOR_KOLKATA_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_FONT_SIZE, NUM_40, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_FONT_TYPEFACE_IMPORT, "sagarnormal.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_TEXT_PROPERTY, "\ud83d\udcf0  \u0995\u09b2\u0995\u09be\u09a4\u09be", SYM_TEXT);
   }
 
   static Object thunk22() throws Throwable {
@@ -1359,13 +1369,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_BACKGROUND_COLOR, COLOR_KOLKATA_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_FONT_SIZE, NUM_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_FONT_TYPEFACE_IMPORT, "sagarnormal.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_KOLKATA, SYM_TEXT_PROPERTY, "\ud83d\udcf0  \u0995\u09b2\u0995\u09be\u09a4\u09be", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_ALIGN_HORIZONTAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_BACKGROUND_COLOR, COLOR_HA4_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_WIDTH, NUM_10, SYM_NUMBER);
   }
 
   static Object thunk24() throws Throwable {
@@ -1376,10 +1383,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_ALIGN_HORIZONTAL, NUM_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_BACKGROUND_COLOR, COLOR_HA4_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_WIDTH, NUM_10, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA5, SYM_BACKGROUND_COLOR, COLOR_HA5_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA5, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
 
   static Object thunk26() throws Throwable {
@@ -1389,9 +1395,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA5, SYM_BACKGROUND_COLOR, COLOR_HA5_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HA5, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HA5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_BACKGROUND_COLOR, COLOR_SILCHAR_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_FONT_SIZE, NUM_40, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_FONT_TYPEFACE_IMPORT, "sagarnormal.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_TEXT_PROPERTY, "\ud83d\udcf0      \u09b6\u09bf\u09b2\u099a\u09b0", SYM_TEXT);
   }
 
   static Object thunk28() throws Throwable {
@@ -1405,13 +1415,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_BACKGROUND_COLOR, COLOR_SILCHAR_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_FONT_SIZE, NUM_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_FONT_TYPEFACE_IMPORT, "sagarnormal.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SILCHAR, SYM_TEXT_PROPERTY, "\ud83d\udcf0      \u09b6\u09bf\u09b2\u099a\u09b0", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA15, SYM_WIDTH, NUM_10, SYM_NUMBER);
   }
 
   static Object thunk30() throws Throwable {
@@ -1419,19 +1423,21 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HA15, SYM_WIDTH, NUM_10, SYM_NUMBER);
-  }
-
-  static Object thunk32() throws Throwable {
     // The ad unit and app id strings are passed as written. TestMode is FALSE, so ads are
     // requested in live mode with whatever id is set here.
     runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object thunk33() throws Throwable {
+  static Object thunk32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  static Object thunk33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_BACKGROUND_COLOR, COLOR_HA7_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_HEIGHT, NUM_MINUS_1020_HA7, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
 
   static Object thunk34() throws Throwable {
@@ -1441,9 +1447,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_BACKGROUND_COLOR, COLOR_HA7_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_HEIGHT, NUM_MINUS_1020_HA7, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA9, SYM_BACKGROUND_COLOR, COLOR_HA9_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA9, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA9, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
 
   static Object thunk36() throws Throwable {
@@ -1453,9 +1459,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA9, SYM_BACKGROUND_COLOR, COLOR_HA9_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HA9, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HA9, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA16, SYM_WIDTH, NUM_10, SYM_NUMBER);
   }
 
   static Object thunk38() throws Throwable {
@@ -1463,7 +1467,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HA16, SYM_WIDTH, NUM_10, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_BACKGROUND_COLOR, COLOR_GWH_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_FONT_SIZE, NUM_40, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_FONT_TYPEFACE_IMPORT, "sagarnormal.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_TEXT_PROPERTY, "\ud83d\udcf0   \u0997\u09c1\u09af\u09bc\u09be\u09b9\u09be\u099f\u09bf", SYM_TEXT);
   }
 
   static Object thunk40() throws Throwable {
@@ -1477,13 +1487,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_BACKGROUND_COLOR, COLOR_GWH_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_FONT_SIZE, NUM_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_FONT_TYPEFACE_IMPORT, "sagarnormal.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_GWH, SYM_TEXT_PROPERTY, "\ud83d\udcf0   \u0997\u09c1\u09af\u09bc\u09be\u09b9\u09be\u099f\u09bf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_BACKGROUND_COLOR, COLOR_HA10_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_WIDTH, NUM_10, SYM_NUMBER);
   }
 
   static Object thunk42() throws Throwable {
@@ -1493,9 +1499,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_BACKGROUND_COLOR, COLOR_HA10_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_WIDTH, NUM_10, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_BACKGROUND_COLOR, COLOR_HA11_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
 
   static Object thunk44() throws Throwable {
@@ -1505,9 +1511,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_BACKGROUND_COLOR, COLOR_HA11_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_BACKGROUND_COLOR, COLOR_SILIGURI_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_FONT_SIZE, NUM_40, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_FONT_TYPEFACE_IMPORT, "sagarnormal.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_TEXT_PROPERTY, "\ud83d\udcf0  \u09b6\u09bf\u09b2\u09bf\u0997\u09c1\u09a1\u09bc\u09bf", SYM_TEXT);
   }
 
   static Object thunk46() throws Throwable {
@@ -1521,13 +1531,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_BACKGROUND_COLOR, COLOR_SILIGURI_BACKGROUND, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_FONT_SIZE, NUM_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_FONT_TYPEFACE_IMPORT, "sagarnormal.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SILIGURI, SYM_TEXT_PROPERTY, "\ud83d\udcf0  \u09b6\u09bf\u09b2\u09bf\u0997\u09c1\u09a1\u09bc\u09bf", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA17, SYM_WIDTH, NUM_10, SYM_NUMBER);
   }
 
   static Object thunk48() throws Throwable {
@@ -1535,7 +1539,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HA17, SYM_WIDTH, NUM_10, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object thunk50() throws Throwable {
@@ -1544,8 +1549,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object thunk52() throws Throwable {
@@ -1553,7 +1557,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object thunk54() throws Throwable {
@@ -1562,15 +1567,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object thunk55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
-  }
-
-  static Object thunk56() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSH_NOTIFICATION1, SYM_ONESIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", SYM_TEXT);
   }
 
-  static Object thunk57() throws Throwable {
+  static Object thunk56() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSH_NOTIFICATION1, SYM_ONESIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", SYM_TEXT);
   }
 
