@@ -546,26 +546,13 @@ public class Screen2 extends Form implements Runnable {
    * can probe before $define has run.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$return) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // The flag is inverted through parity. With no environment, i is 1, so i2 is 2, which is even,
-    // and z becomes false. With an environment, i is 0, so i2 is 1, which is odd, and z stays
-    // true. Only in the second case is isBound consulted.
-    int i2 = i + 1;
-    boolean z = true;
-    if ((i2 & 1) == 0) {
-      z = false;
-    }
-    if (z) {
-      z = this.form$Mnenvironment.isBound(name);
+    boolean bound = this.form$Mnenvironment != null;
+    if (bound) {
+      bound = this.form$Mnenvironment.isBound(name);
     }
     // Boolean.FALSE is the usual default (see the one-argument overload). A name bound to FALSE
     // therefore cannot be told apart from an unbound one through this path.
-    return z ? this.form$Mnenvironment.get(name) : default$return;
+    return bound ? this.form$Mnenvironment.get(name) : default$return;
   }
 
   /**
