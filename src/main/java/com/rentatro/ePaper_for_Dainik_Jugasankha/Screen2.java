@@ -738,23 +738,23 @@ public class Screen2 extends Form implements Runnable {
           // The init value is read here but unused. It is applied in the second pass below, after
           // every component exists.
           lists.cadddr.apply1(componentinfo);
-          Object component = lists.cadr.apply1(componentinfo);
-          Object name2 = lists.car.apply1(componentinfo);
-          Symbol containerName;
+          Object componentType = lists.cadr.apply1(componentinfo);
+          Object containerName = lists.car.apply1(componentinfo);
+          Symbol containerSymbol;
           try {
-            containerName = (Symbol) name2;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e4) {
-            throw new WrongType(e4, "lookup-in-form-environment", 0, name2);
+            throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
           }
           // The container symbol is resolved at this point. If the parent was declared after the
           // child, this yields Boolean.FALSE instead of a component.
-          Object container = lookupInFormEnvironment(containerName);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Invoke.make instantiates the class named by the type string, with the container as the
           // constructor argument.
-          Object component2 = Invoke.make.apply2(component, container);
+          Object component = Invoke.make.apply2(componentType, container);
           // The new component is stored in the Java field with the same name, such as kolkata or
           // Label1. Each declared name must match a public field of this class.
-          SlotSet.setField.apply3(this, componentName, component2);
+          SlotSet.setField.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -763,31 +763,31 @@ public class Screen2 extends Form implements Runnable {
           }
           // Binding the component under its name is what lets dispatchEvent's identity check and
           // runtime property setters find it.
-          addToFormEnvironment(componentSymbol, component2);
+          addToFormEnvironment(componentSymbol, component);
         }
         Object componentinfos2 = componentinfos;
         while (componentinfos2 != LList.Empty) {
-          Pair componentinfo3 = (Pair) componentinfos2;
-          componentinfos2 = componentinfo3.getCdr();
-          Object componentinfo4 = componentinfo3.getCar();
-          lists.caddr.apply1(componentinfo4);
-          Object init2 = lists.cadddr.apply1(componentinfo4);
+          Pair componentpair = (Pair) componentinfos2;
+          componentinfos2 = componentpair.getCdr();
+          Object componentinfo = componentpair.getCar();
+          lists.caddr.apply1(componentinfo);
+          Object init = lists.cadddr.apply1(componentinfo);
           // Components queued with Boolean.FALSE as init, such as Notifier1, have no property
           // thunk and are skipped.
-          if (init2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init2);
+          if (init != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init);
           }
         }
         Object componentinfos3 = componentinfos;
         while (componentinfos3 != LList.Empty) {
-          Pair componentinfo5 = (Pair) componentinfos3;
-          componentinfos3 = componentinfo5.getCdr();
-          Object componentinfo6 = componentinfo5.getCar();
-          Object componentName3 = lists.caddr.apply1(componentinfo6);
-          lists.cadddr.apply1(componentinfo6);
+          Pair componentpair = (Pair) componentinfos3;
+          componentinfos3 = componentpair.getCdr();
+          Object componentinfo = componentpair.getCar();
+          Object componentName = lists.caddr.apply1(componentinfo);
+          lists.cadddr.apply1(componentinfo);
           // The third pass reads each component back from its Java field, so a field overwritten
           // during the init pass is what gets initialized.
-          callInitialize(SlotGet.field.apply2(this, componentName3));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -804,8 +804,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure moduleMethod = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
     LList l = LList.Empty;
     Object arg0 = args;
     while (arg0 != LList.Empty) {
@@ -825,7 +824,7 @@ public class Screen2 extends Form implements Runnable {
       }
       l = Pair.make(misc.symbol$To$String(checkedSymbol), l);
     }
-    Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(l));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(l));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -872,8 +871,7 @@ public class Screen2 extends Form implements Runnable {
     // and "Screen2-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2).toString());
     CharSequence string = istrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
-    Environment make = Environment.make(string == null ? null : string.toString());
-    this.global$Mnvar$Mnenvironment = make;
+    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN2;
     // Every pending list starts empty. Since the add-to methods prepend, a second run() discards
@@ -1219,12 +1217,12 @@ public class Screen2 extends Form implements Runnable {
    * value.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object obj = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // A Package value stands for an unbound variable and raises an "Unbound Variable" runtime
     // error instead of being compared. Otherwise the sanitized choice is compared with "YES" using
     // yail-equal.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : obj, "YES"), LOC_CHOICE_COMPARE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "YES"), LOC_CHOICE_COMPARE, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;
