@@ -190,7 +190,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString TYPE_INTERSTITIAL_REPL;
   static final SimpleSymbol SYM_AFTER_CHOOSING;
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
-  static final PairWithPosition LOC_CHOICE_COMPARE;
+  static final PairWithPosition ARG_TYPES_CHOICE_COMPARE;
   static final SimpleSymbol SYM_CHOICE;
   static final FString TYPE_NOTIFIER_ALT;
   static final FString TYPE_NOTIFIER_REPL;
@@ -205,7 +205,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString TYPE_HA17_REPL;
   static final SimpleSymbol SYM_SILIGURI_CLICK;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition LOC_SILIGURI_CLICK;
+  static final PairWithPosition ARG_TYPES_SILIGURI_CLICK;
   static final FString TYPE_SILIGURI_ALT;
   static final IntNum COLOR_SILIGURI_BACKGROUND;
   static final SimpleSymbol SYM_SILIGURI;
@@ -219,7 +219,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_HA10;
   static final FString TYPE_HA10_REPL;
   static final SimpleSymbol SYM_GWH_CLICK;
-  static final PairWithPosition LOC_GWH_CLICK;
+  static final PairWithPosition ARG_TYPES_GWH_CLICK;
   static final FString TYPE_GWH_ALT;
   static final IntNum COLOR_GWH_BACKGROUND;
   static final SimpleSymbol SYM_GWH;
@@ -244,7 +244,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_HA15;
   static final FString TYPE_HA15_REPL;
   static final SimpleSymbol SYM_SILCHAR_CLICK;
-  static final PairWithPosition LOC_SILCHAR_CLICK;
+  static final PairWithPosition ARG_TYPES_SILCHAR_CLICK;
   static final FString TYPE_SILCHAR_ALT;
   static final IntNum COLOR_SILCHAR_BACKGROUND;
   static final SimpleSymbol SYM_SILCHAR;
@@ -260,7 +260,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString TYPE_HA4_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_KOLKATA_CLICK;
-  static final PairWithPosition LOC_KOLKATA_CLICK;
+  static final PairWithPosition ARG_TYPES_KOLKATA_CLICK;
   static final FString TYPE_KOLKATA_ALT;
   static final IntNum NUM_40;
   static final IntNum COLOR_KOLKATA_BACKGROUND;
@@ -318,7 +318,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_SCREEN2_BACK_PRESSED;
   static final SimpleSymbol SYM_BOOLEAN;
-  static final PairWithPosition LOC_BACK_PRESSED_DIALOG;
+  static final PairWithPosition ARG_TYPES_BACK_PRESSED_DIALOG;
   static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_NOTIFIER1;
   static final SimpleSymbol SYM_INITIALIZE;
@@ -1175,7 +1175,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Shows the exit dialog on back press. The argument list becomes five items: message, title,
-   * "YES", "" and TRUE. LOC_BACK_PRESSED_DIALOG lists five matching types, four text and one
+   * "YES", "" and TRUE. ARG_TYPES_BACK_PRESSED_DIALOG lists five matching types, four text and one
    * boolean, in the same order.
    */
   public Object Screen2$BackPressed() throws Throwable {
@@ -1184,31 +1184,31 @@ public class Screen2 extends Form implements Runnable {
     // chain4 appends in place after the first pair, so dialogArgs itself holds the whole five-item
     // list afterwards.
     LList.chain4(dialogArgs, "Please give 5 stars rating :)", "YES", "", Boolean.TRUE);
-    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, LOC_BACK_PRESSED_DIALOG);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, ARG_TYPES_BACK_PRESSED_DIALOG);
   }
 
   public Object kolkata$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named by the string. The name must match an existing screen exactly,
     // because open-another-screen uses it as given.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kolkata"), LOC_KOLKATA_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kolkata"), ARG_TYPES_KOLKATA_CLICK, "open another screen");
   }
 
   public Object silchar$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("silchar"), LOC_SILCHAR_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("silchar"), ARG_TYPES_SILCHAR_CLICK, "open another screen");
   }
 
   public Object gwh$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gwh"), LOC_GWH_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gwh"), ARG_TYPES_GWH_CLICK, "open another screen");
   }
 
   public Object siliguri$Click() throws Throwable {
     runtime.setThisForm();
     // The screen name passed here is "shiliguri", which differs from the button name siliguri. The
     // string must match the target screen's name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("shiliguri"), LOC_SILIGURI_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("shiliguri"), ARG_TYPES_SILIGURI_CLICK, "open another screen");
   }
 
   /**
@@ -1222,7 +1222,7 @@ public class Screen2 extends Form implements Runnable {
     // A Package value stands for an unbound variable and raises an "Unbound Variable" runtime
     // error instead of being compared. Otherwise the sanitized choice is compared with "YES" using
     // yail-equal.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "YES"), LOC_CHOICE_COMPARE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "YES"), ARG_TYPES_CHOICE_COMPARE, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;
@@ -1584,7 +1584,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // Each PairWithPosition list holds argument type symbols together with a source position.
       // The runtime uses it to coerce arguments and to report errors at that spot.
-      LOC_CHOICE_COMPARE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 1306723), "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 1306718);
+      ARG_TYPES_CHOICE_COMPARE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 1306723), "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 1306718);
       SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       TYPE_NOTIFIER_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
       TYPE_NOTIFIER_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1599,7 +1599,7 @@ public class Screen2 extends Form implements Runnable {
       TYPE_HA17_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_SILIGURI_CLICK = (SimpleSymbol) new SimpleSymbol("siliguri$Click").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      LOC_SILIGURI_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 1183824);
+      ARG_TYPES_SILIGURI_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 1183824);
       TYPE_SILIGURI_ALT = new FString("com.google.appinventor.components.runtime.Button");
       // Colours are built from two 32-bit words, low word first. The high word 0 makes the value
       // non-negative. For example {-1, 0} is 4294967295 rather than -1.
@@ -1615,7 +1615,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_HA10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
       TYPE_HA10_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_GWH_CLICK = (SimpleSymbol) new SimpleSymbol("gwh$Click").readResolve();
-      LOC_GWH_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 1007690);
+      ARG_TYPES_GWH_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 1007690);
       TYPE_GWH_ALT = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_GWH_BACKGROUND = IntNum.make(new int[]{-26624, 0});
       SYM_GWH = (SimpleSymbol) new SimpleSymbol("gwh").readResolve();
@@ -1640,7 +1640,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_HA15 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
       TYPE_HA15_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_SILCHAR_CLICK = (SimpleSymbol) new SimpleSymbol("silchar$Click").readResolve();
-      LOC_SILCHAR_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 737358);
+      ARG_TYPES_SILCHAR_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 737358);
       TYPE_SILCHAR_ALT = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_SILCHAR_BACKGROUND = IntNum.make(new int[]{-43230, 0});
       SYM_SILCHAR = (SimpleSymbol) new SimpleSymbol("silchar").readResolve();
@@ -1656,7 +1656,7 @@ public class Screen2 extends Form implements Runnable {
       TYPE_HA4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_KOLKATA_CLICK = (SimpleSymbol) new SimpleSymbol("kolkata$Click").readResolve();
-      LOC_KOLKATA_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 553038);
+      ARG_TYPES_KOLKATA_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 553038);
       TYPE_KOLKATA_ALT = new FString("com.google.appinventor.components.runtime.Button");
       NUM_40 = IntNum.make(40);
       COLOR_KOLKATA_BACKGROUND = IntNum.make(new int[]{-16728876, 0});
@@ -1716,7 +1716,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Five nested types, text, text, text, text and boolean, one per ShowChooseDialog argument.
       // Their count and order must match dialogArgs in Screen2$BackPressed.
-      LOC_BACK_PRESSED_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 86188), "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 86183), "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 86178), "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 86173), "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 86167);
+      ARG_TYPES_BACK_PRESSED_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 86188), "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 86183), "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 86178), "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 86173), "/tmp/1522665690563_0.5063284945466571-0/youngandroidproject/../src/com/example_studio/ePaper_for_Dainik_Jugasankha/Screen2.yail", 86167);
       SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
